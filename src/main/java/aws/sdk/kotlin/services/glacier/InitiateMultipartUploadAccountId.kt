@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.glacier
+
+import aws.sdk.kotlin.services.glacier.model.InitiateMultipartUploadRequest
+
+/**
+ * Glacier reads "-" as the account that owns the signing credentials.
+ */
+private object InitiateMultipartUploadAccountId : (InitiateMultipartUploadRequest.DslBuilder) -> Unit {
+    override fun invoke(builder: InitiateMultipartUploadRequest.DslBuilder) {
+        builder.accountId = "-"
+    }
+}

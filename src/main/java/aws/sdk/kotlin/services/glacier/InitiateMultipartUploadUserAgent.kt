@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.glacier
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * Overwrites staticMetadata with the shared package-level awsUserAgentMetadata value.
+ */
+private object InitiateMultipartUploadUserAgent : (UserAgent.Config) -> Unit {
+    override fun invoke(config: UserAgent.Config) {
+        config.staticMetadata = awsUserAgentMetadata
+    }
+}

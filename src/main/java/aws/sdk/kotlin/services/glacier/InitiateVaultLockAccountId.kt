@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.glacier
+
+import aws.sdk.kotlin.services.glacier.model.InitiateVaultLockRequest
+
+/**
+ * Glacier reads "-" as the account that owns the signing credentials.
+ */
+private object InitiateVaultLockAccountId : (InitiateVaultLockRequest.DslBuilder) -> Unit {
+    override fun invoke(builder: InitiateVaultLockRequest.DslBuilder) {
+        builder.accountId = "-"
+    }
+}
