@@ -1,0 +1,3 @@
+package aws.sdk.kotlin.services.glacier.model
+
+class VaultAccessPolicy(val policy: String? = null)
