@@ -1,5 +1,4 @@
-// Stand-in for the runtime's JsonSerializer: writes one JSON object of string and string-list
-// members through Jackson, leaving null members out.
+// Stand-in for the runtime's JsonSerializer: one JSON object through Jackson, null members left out.
 package aws.smithy.kotlin.runtime.serde.json
 
 import com.fasterxml.jackson.core.JsonFactory

@@ -5,7 +5,7 @@ import aws.sdk.kotlin.services.glacier.model.InitiateMultipartUploadRequest
 /**
  * Glacier reads "-" as the account that owns the signing credentials.
  */
-private object InitiateMultipartUploadAccountId : (InitiateMultipartUploadRequest.DslBuilder) -> Unit {
+internal object InitiateMultipartUploadAccountId : (InitiateMultipartUploadRequest.DslBuilder) -> Unit {
     override fun invoke(builder: InitiateMultipartUploadRequest.DslBuilder) {
         builder.accountId = "-"
     }

@@ -5,7 +5,7 @@ import aws.sdk.kotlin.services.glacier.model.InitiateVaultLockRequest
 /**
  * Glacier reads "-" as the account that owns the signing credentials.
  */
-private object InitiateVaultLockAccountId : (InitiateVaultLockRequest.DslBuilder) -> Unit {
+internal object InitiateVaultLockAccountId : (InitiateVaultLockRequest.DslBuilder) -> Unit {
     override fun invoke(builder: InitiateVaultLockRequest.DslBuilder) {
         builder.accountId = "-"
     }

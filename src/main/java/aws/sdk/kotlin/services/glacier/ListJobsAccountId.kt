@@ -5,7 +5,7 @@ import aws.sdk.kotlin.services.glacier.model.ListJobsRequest
 /**
  * Glacier reads "-" as the account that owns the signing credentials.
  */
-private object ListJobsAccountId : (ListJobsRequest.DslBuilder) -> Unit {
+internal object ListJobsAccountId : (ListJobsRequest.DslBuilder) -> Unit {
     override fun invoke(builder: ListJobsRequest.DslBuilder) {
         builder.accountId = "-"
     }

@@ -5,7 +5,7 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 /**
  * Overwrites staticMetadata with the shared package-level awsUserAgentMetadata value.
  */
-private object ListJobsUserAgent : (UserAgent.Config) -> Unit {
+internal object ListJobsUserAgent : (UserAgent.Config) -> Unit {
     override fun invoke(config: UserAgent.Config) {
         config.staticMetadata = awsUserAgentMetadata
     }

@@ -5,7 +5,7 @@ import aws.sdk.kotlin.services.glacier.model.ListMultipartUploadsRequest
 /**
  * Glacier reads "-" as the account that owns the signing credentials.
  */
-private object ListMultipartUploadsAccountId : (ListMultipartUploadsRequest.DslBuilder) -> Unit {
+internal object ListMultipartUploadsAccountId : (ListMultipartUploadsRequest.DslBuilder) -> Unit {
     override fun invoke(builder: ListMultipartUploadsRequest.DslBuilder) {
         builder.accountId = "-"
     }

@@ -5,7 +5,7 @@ import aws.sdk.kotlin.services.glacier.model.ListPartsRequest
 /**
  * Glacier reads "-" as the account that owns the signing credentials.
  */
-private object ListPartsAccountId : (ListPartsRequest.DslBuilder) -> Unit {
+internal object ListPartsAccountId : (ListPartsRequest.DslBuilder) -> Unit {
     override fun invoke(builder: ListPartsRequest.DslBuilder) {
         builder.accountId = "-"
     }

@@ -5,7 +5,7 @@ import aws.smithy.kotlin.runtime.http.middleware.MutateHeaders
 /**
  * Glacier requires this API version header on every request it serves.
  */
-private object ListPartsGlacierVersion : (MutateHeaders) -> Unit {
+internal object ListPartsGlacierVersion : (MutateHeaders) -> Unit {
     override fun invoke(headers: MutateHeaders) {
         headers.append("X-Amz-Glacier-Version", "2012-06-01")
     }

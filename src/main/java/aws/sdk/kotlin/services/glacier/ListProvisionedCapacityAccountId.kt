@@ -5,7 +5,7 @@ import aws.sdk.kotlin.services.glacier.model.ListProvisionedCapacityRequest
 /**
  * Glacier reads "-" as the account that owns the signing credentials.
  */
-private object ListProvisionedCapacityAccountId : (ListProvisionedCapacityRequest.DslBuilder) -> Unit {
+internal object ListProvisionedCapacityAccountId : (ListProvisionedCapacityRequest.DslBuilder) -> Unit {
     override fun invoke(builder: ListProvisionedCapacityRequest.DslBuilder) {
         builder.accountId = "-"
     }
